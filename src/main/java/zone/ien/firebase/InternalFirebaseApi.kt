@@ -1,0 +1,3 @@
+package zone.ien.firebase
+
+public annotation class InternalFirebaseApi
