@@ -2,8 +2,6 @@ package zone.ien.firebase.ai
 
 public class GenerativeModel(public val androidModel: com.google.firebase.ai.GenerativeModel) {
     public suspend fun generateContent(prompt: String): GenerateContentResponse {
-
-        val response = androidModel.generateContent(prompt)
-        return GenerateContentResponse(response)
+        return GenerateContentResponse(androidModel.generateContent(prompt))
     }
 }
