@@ -10,8 +10,7 @@ public class FirebaseAI @InternalFirebaseApi constructor(@property:InternalFireb
      * Provides a new generative model
      */
     public fun generativeModel(modelName: String): GenerativeModel {
-        val androidModel = androidAI.generativeModel(modelName)
-        return GenerativeModel(androidModel = androidModel)
+        return GenerativeModel(androidModel = androidAI.generativeModel(modelName))
     }
 
     public companion object {
